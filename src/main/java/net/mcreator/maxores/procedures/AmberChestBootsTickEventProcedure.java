@@ -1,0 +1,66 @@
+package net.mcreator.maxores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.maxores.BnetheriteMod;
+import net.mcreator.maxores.BnetheriteModElements;
+import net.mcreator.maxores.item.AmberChestItem;
+import net.mcreator.maxores.particle.AmberSprintParticle;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@BnetheriteModElements.ModElement.Tag
+public class AmberChestBootsTickEventProcedure extends BnetheriteModElements.ModElement {
+	public AmberChestBootsTickEventProcedure(BnetheriteModElements instance) {
+		super(instance, 21);
+	}
+
+	/**
+	 * Amber set bonus: the entity gets sparkles and Speed only while all four amber pieces are
+	 * worn.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key mapped to null returns silently. Either way
+		// nothing else happens.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BnetheriteMod.LOGGER.warn("Failed to load dependency entity for procedure AmberChestBootsTickEvent!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				BnetheriteMod.LOGGER.warn("Failed to load dependency world for procedure AmberChestBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		double magnitude = 0;
+		// Armor index 0 to 3 is feet, legs, chest, head. Items are compared by identity, so damage
+		// and enchantments don't matter. A non-living entity yields empty stacks and fails.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(AmberChestItem.boots, (int) (1)).func_77973_b()
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(AmberChestItem.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(AmberChestItem.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(AmberChestItem.helmet, (int) (1)).func_77973_b()) {
+			// Particles start 0.45 above the feet, e.g. y 64.0 gives 64.45.
+			magnitude = (entity.func_226278_cu_() + 0.45);
+			// Particles spawn only on the server world: two per call, with zero spread and zero
+			// speed.
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, (entity.func_226277_ct_()), (magnitude),
+						(entity.func_226281_cx_()), (int) 2, 0, 0, 0, 0.0);
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 50, (int) 0, (false), (false)));
+		}
+	}
+}
