@@ -1,0 +1,20 @@
+package net.mcreator.maxores.item;
+
+import net.mcreator.maxores.BnetheriteModElements;
+import net.mcreator.maxores.itemgroup.MaxmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BnetheriteModElements.ModElement.Tag
+public class ArtificialAmethystItem extends BnetheriteModElements.ModElement {
+	@ObjectHolder("bnetherite:artificial_amethyst")
+	public static final Item block = null;
+	public ArtificialAmethystItem(BnetheriteModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MaxmodItemGroup.tab)).setRegistryName("artificial_amethyst"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.maxores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.maxores.BnetheriteMod;
+import net.mcreator.maxores.BnetheriteModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BnetheriteModElements.ModElement.Tag
+public class ElectriteAxeToolInHandTickProcedure extends BnetheriteModElements.ModElement {
+	public ElectriteAxeToolInHandTickProcedure(BnetheriteModElements instance) {
+		super(instance, 122);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BnetheriteMod.LOGGER.warn("Failed to load dependency entity for procedure ElectriteAxeToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (not its code).
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	public ParticleType(boolean alwaysShow) {
+	}
+}

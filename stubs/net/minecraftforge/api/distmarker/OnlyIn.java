@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5 (not its code).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
