@@ -6,8 +6,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -38,7 +37,7 @@ public class ModLoader {
 		loaded = true;
 		// The game's log configuration shows warnings; log4j's default shows errors only.
 		System.setProperty("log4j2.level", "WARN");
-		for (URL toml : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadModFile(Paths.get(toml.toURI()));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ParticleType.class, new RegistryEvent.Register<>(ForgeRegistries.PARTICLE_TYPES));

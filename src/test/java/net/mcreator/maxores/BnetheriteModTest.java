@@ -159,18 +159,21 @@ class BnetheriteModTest {
 		assertEquals("[speed 2 for 5 ticks, resistance 1 for 5 ticks, night_vision 1 for 400 ticks]", effects(player));
 		assertEquals("[2 x bnetherite:eclipse at 0.0 0.0 0.0, spread 1.0 1.0 1.0, speed 1.0]", world.particles.toString());
 		wearAndTick(EcliptineArmorItem.boots);
-		assertFalse(player.func_192039_O().func_192750_a(advancement, "full_set"));
+		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192105_a());
 		assertEquals(2, world.particles.size());
 	}
 
 	@Test
-	void ecliptineAxeProcedureGivesLivingEntitiesHasteAndStrength() {
+	void ecliptineSpadeWhileHeldAndTheAxeProcedureGiveTheirEffects() {
+		hold(EcliptineSpadeItem.block, true);
+		assertEquals("[haste 2 for 5 ticks, luck 2 for 5 ticks]", effects(player));
+		LivingEntity mob = new LivingEntity(world);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new Entity(world));
 		EcliptineAxeToolInHandTickProcedure.executeProcedure(dependencies);
-		dependencies.put("entity", player);
+		dependencies.put("entity", mob);
 		EcliptineAxeToolInHandTickProcedure.executeProcedure(dependencies);
-		assertEquals("[haste 2 for 5 ticks, strength 1 for 5 ticks]", effects(player));
+		assertEquals("[haste 2 for 5 ticks, strength 1 for 5 ticks]", effects(mob));
 	}
 
 	@Test
