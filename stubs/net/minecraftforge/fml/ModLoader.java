@@ -80,9 +80,11 @@ public class ModLoader {
 			if (line.trim().startsWith("modId")) {
 				activeNamespace = line.split("\"")[1];
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
-							&& Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(activeNamespace))
-						Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+					if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+						Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+						if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
+							modClass.getConstructor().newInstance();
+					}
 			}
 	}
 }
