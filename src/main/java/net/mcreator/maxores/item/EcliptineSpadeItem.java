@@ -56,7 +56,7 @@ public class EcliptineSpadeItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads EcliptineItem.block each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// The base tick runs first. The procedure then runs on every call where selected is

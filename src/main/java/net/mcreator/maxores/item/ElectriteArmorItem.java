@@ -63,11 +63,11 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by id in the Forge sound registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -48,7 +48,7 @@ public class ElectriteBladeItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("electrite_blade"));

@@ -42,13 +42,13 @@ public class EcliptineArmorBootsTickEventProcedure extends BnetheriteModElements
 		// Slots are checked in the same order as the other sets, index 0 feet up to 3 head,
 		// matched by item identity.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(EcliptineArmorItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(EcliptineArmorItem.boots, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(EcliptineArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(EcliptineArmorItem.legs, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(EcliptineArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(EcliptineArmorItem.body, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(EcliptineArmorItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(EcliptineArmorItem.helmet, 1).func_77973_b()) {
 			// Only server players carry advancement progress. Other living entities skip this but
 			// still get the effects.
 			if (entity instanceof ServerPlayerEntity) {
@@ -67,18 +67,18 @@ public class EcliptineArmorBootsTickEventProcedure extends BnetheriteModElements
 			// Two particles spread up to a block per axis at speed 1.0, on the server world only.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(EclipseParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-						(entity.func_226281_cx_()), (int) 2, 1, 1, 1, 1.0);
+						(entity.func_226281_cx_()), 2, 1, 1, 1, 1.0);
 			}
 			// Amplifier 1 is level II. At 5 ticks (a quarter second), Speed and Resistance lapse
 			// almost at once once the set stops matching.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 0, false, false));
 			// 400 ticks keeps Night Vision above the 200-tick mark where the game starts
 			// flickering the screen.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 0, false, false));
 		}
 	}
 }

@@ -42,26 +42,26 @@ public class ElectriteArmorBootsTickEventProcedure extends BnetheriteModElements
 		// Index 0 is feet through 3 for the head. Identity comparison ignores damage and
 		// enchantment, and a non-living entity sees empty stacks and fails.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ElectriteArmorItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ElectriteArmorItem.boots, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ElectriteArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ElectriteArmorItem.legs, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ElectriteArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ElectriteArmorItem.body, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ElectriteArmorItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ElectriteArmorItem.helmet, 1).func_77973_b()) {
 			// Four particles at the feet, spread up to one block per axis, with zero speed.
 			// Nothing spawns on a client world.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(VortexParticleParticle.particle, (entity.func_226277_ct_()),
-						(entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 4, 1, 1, 1, 0.0);
+						(entity.func_226278_cu_()), (entity.func_226281_cx_()), 4, 1, 1, 1, 0.0);
 			}
 			// Speed II for 5 ticks, so it ends a quarter second after the set stops matching.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 			// 400 ticks keeps Night Vision above the 200-tick mark where the screen starts
 			// flickering.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 0, false, false));
 		}
 	}
 }

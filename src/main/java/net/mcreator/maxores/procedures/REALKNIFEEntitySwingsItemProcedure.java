@@ -30,7 +30,7 @@ public class REALKNIFEEntitySwingsItemProcedure extends BnetheriteModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(EclipseParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_() + 1),
-					(entity.func_226281_cx_()), (int) 3, 0.2, 0.2, 0.2, 0.0);
+					(entity.func_226281_cx_()), 3, 0.2, 0.2, 0.2, 0.0);
 		}
 	}
 }

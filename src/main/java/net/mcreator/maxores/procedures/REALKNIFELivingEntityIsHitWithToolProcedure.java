@@ -32,10 +32,10 @@ public class REALKNIFELivingEntityIsHitWithToolProcedure extends BnetheriteModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0, false, false));
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(EclipseParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-					(entity.func_226281_cx_()), (int) 4, 0.5, 0.5, 0.5, 0.0);
+					(entity.func_226281_cx_()), 4, 0.5, 0.5, 0.5, 0.0);
 		}
 	}
 }
