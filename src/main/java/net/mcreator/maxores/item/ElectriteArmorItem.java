@@ -111,9 +111,6 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 			// leggings pass only the entity, with no world.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElectriteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -128,9 +125,6 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Unlike the leggings, the boots also hand the world to their procedure.

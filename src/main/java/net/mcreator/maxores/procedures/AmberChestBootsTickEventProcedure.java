@@ -40,7 +40,6 @@ public class AmberChestBootsTickEventProcedure extends BnetheriteModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double magnitude = 0;
 		// Armor index 0 to 3 is feet, legs, chest, head. Items are compared by identity, so damage
 		// and enchantments don't matter. A non-living entity yields empty stacks and fails.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
@@ -51,12 +50,10 @@ public class AmberChestBootsTickEventProcedure extends BnetheriteModElements.Mod
 						.func_77973_b() == new ItemStack(AmberChestItem.body, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(AmberChestItem.helmet, 1).func_77973_b()) {
-			// Particles start 0.45 above the feet, e.g. y 64.0 gives 64.45.
-			magnitude = (entity.func_226278_cu_() + 0.45);
-			// Particles spawn only on the server world: two per call, with zero spread and zero
-			// speed.
+			// Particles spawn 0.45 above the feet, only on the server world: two per call, with zero
+			// spread and zero speed.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, (entity.func_226277_ct_()), (magnitude),
+				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.45),
 						(entity.func_226281_cx_()), 2, 0, 0, 0, 0.0);
 			}
 			if (entity instanceof LivingEntity)
