@@ -40,15 +40,15 @@ public class AmberChestBootsTickEventProcedure extends BnetheriteModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Armor index 0 to 3 is feet, legs, chest, head. Items are compared by identity, so damage
+		// Items are compared by identity, so damage
 		// and enchantments don't matter. A non-living entity yields empty stacks and fails.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(AmberChestItem.boots, 1).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(AmberChestItem.legs, 1).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(AmberChestItem.body, 1).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(AmberChestItem.helmet, 1).func_77973_b()) {
 			// Particles spawn 0.45 above the feet, only on the server world: two per call, with zero
 			// spread and zero speed.

@@ -39,15 +39,15 @@ public class ElectriteArmorBootsTickEventProcedure extends BnetheriteModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Index 0 is feet through 3 for the head. Identity comparison ignores damage and
+		// Identity comparison ignores damage and
 		// enchantment, and a non-living entity sees empty stacks and fails.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(ElectriteArmorItem.boots, 1).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ElectriteArmorItem.legs, 1).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ElectriteArmorItem.body, 1).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ElectriteArmorItem.helmet, 1).func_77973_b()) {
 			// Four particles at the feet, spread up to one block per axis, with zero speed.
 			// Nothing spawns on a client world.
