@@ -111,9 +111,9 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 			// leggings pass only the entity, with no world.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ElectriteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElectriteArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("electrite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -125,11 +125,11 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Unlike the leggings, the boots also hand the world to their procedure.
-				$_dependencies.put("world", world);
-				ElectriteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("world", world);
+				ElectriteArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("electrite_armor_boots"));
 	}

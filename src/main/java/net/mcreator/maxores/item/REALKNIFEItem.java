@@ -76,10 +76,10 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 				// The base result is captured before the procedure runs and returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				REALKNIFELivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				REALKNIFELivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -89,10 +89,10 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				REALKNIFEEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				REALKNIFEEntitySwingsItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -101,10 +101,10 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					REALKNIFEToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					REALKNIFEToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("realknife"));

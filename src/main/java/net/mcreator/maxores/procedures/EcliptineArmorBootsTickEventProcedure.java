@@ -52,16 +52,16 @@ public class EcliptineArmorBootsTickEventProcedure extends BnetheriteModElements
 			// Only server players carry advancement progress. Other living entities skip this but
 			// still get the effects.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bnetherite:ecliptine_full_set"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// This check means the grant loop runs until the advancement is done, then never
 				// again.
-				if (!_ap.func_192105_a()) {
+				if (!progress.func_192105_a()) {
 					// Every remaining criterion is granted, so the advancement completes in one
 					// pass.
-					for (String criteria1 : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria1);
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 			// Two particles spread up to a block per axis at speed 1.0, on the server world only.
