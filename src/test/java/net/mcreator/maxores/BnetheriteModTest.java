@@ -99,9 +99,9 @@ class BnetheriteModTest {
 
 	@Test
 	void tabShowsTheAmethystAndHoldsTheMaterials() {
-		assertSame(ArtificialAmethystItem.block, MaxmodItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MaxmodItemGroup.tab, ElectriteIngotItem.block.func_77640_w());
-		assertSame(MaxmodItemGroup.tab, EcliptineItem.block.func_77640_w());
+		assertSame(ArtificialAmethystItem.item, MaxmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MaxmodItemGroup.tab, ElectriteIngotItem.item.func_77640_w());
+		assertSame(MaxmodItemGroup.tab, EcliptineItem.item.func_77640_w());
 	}
 
 	@Test
@@ -118,15 +118,15 @@ class BnetheriteModTest {
 
 	@Test
 	void electriteToolsWorkOnlyWhileSelectedAndAreRepairedWithTheIngot() {
-		hold(ElectriteAxeItem.block, false);
-		hold(ElectriteSpadeItem.block, false);
+		hold(ElectriteAxeItem.item, false);
+		hold(ElectriteSpadeItem.item, false);
 		assertEquals("[]", effects(player));
-		hold(ElectriteAxeItem.block, true);
-		hold(ElectriteSpadeItem.block, true);
+		hold(ElectriteAxeItem.item, true);
+		hold(ElectriteSpadeItem.item, true);
 		assertEquals("[haste 1 for 5 ticks, strength 1 for 5 ticks, luck 1 for 5 ticks]", effects(player));
-		assertTrue(ElectriteAxeItem.block.getIsRepairable(ItemStack.field_190927_a, new ItemStack(ElectriteIngotItem.block, 1)));
-		assertFalse(ElectriteAxeItem.block.getIsRepairable(ItemStack.field_190927_a, new ItemStack(EcliptineItem.block, 1)));
-		assertTrue(EcliptineSpadeItem.block.getIsRepairable(ItemStack.field_190927_a, new ItemStack(EcliptineItem.block, 1)));
+		assertTrue(ElectriteAxeItem.item.getIsRepairable(ItemStack.field_190927_a, new ItemStack(ElectriteIngotItem.item, 1)));
+		assertFalse(ElectriteAxeItem.item.getIsRepairable(ItemStack.field_190927_a, new ItemStack(EcliptineItem.item, 1)));
+		assertTrue(EcliptineSpadeItem.item.getIsRepairable(ItemStack.field_190927_a, new ItemStack(EcliptineItem.item, 1)));
 	}
 
 	@Test
@@ -165,7 +165,7 @@ class BnetheriteModTest {
 
 	@Test
 	void ecliptineSpadeWhileHeldAndTheAxeProcedureGiveTheirEffects() {
-		hold(EcliptineSpadeItem.block, true);
+		hold(EcliptineSpadeItem.item, true);
 		assertEquals("[haste 2 for 5 ticks, luck 2 for 5 ticks]", effects(player));
 		LivingEntity mob = new LivingEntity(world);
 		Map<String, Object> dependencies = new HashMap<>();
@@ -188,7 +188,7 @@ class BnetheriteModTest {
 
 	@Test
 	void realKnifeTooltipHitSwingAndHold() {
-		Item knife = REALKNIFEItem.block;
+		Item knife = REALKNIFEItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		knife.func_77624_a(new ItemStack(knife, 1), world, tooltip, null);
 		assertEquals("\u00A74Here we are!", tooltip.get(tooltip.size() - 1).getString());

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BnetheriteModElements.ModElement.Tag
 public class ArtificialAmethystItem extends BnetheriteModElements.ModElement {
 	@ObjectHolder("bnetherite:artificial_amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArtificialAmethystItem(BnetheriteModElements instance) {
 		super(instance, 10);
 	}

@@ -55,7 +55,7 @@ public class EcliptineArmorItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class EcliptineSpadeItem extends BnetheriteModElements.ModElement {
 	 * equal to the setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptineSpadeItem(BnetheriteModElements instance) {
 		super(instance, 167);
 	}
@@ -55,8 +55,8 @@ public class EcliptineSpadeItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EcliptineItem.block each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1));
+				// Reads EcliptineItem.item each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// The base tick runs first. The procedure then runs on every call where selected is

@@ -15,7 +15,7 @@ public class EcliptineSwordItem extends BnetheriteModElements.ModElement {
 	 * Must equal "bnetherite:" plus the registry name given below, or nothing is injected.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptineSwordItem(BnetheriteModElements instance) {
 		super(instance, 160);
 	}
@@ -46,7 +46,7 @@ public class EcliptineSwordItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("ecliptine_sword"));

@@ -67,7 +67,7 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -25,7 +25,7 @@ public class ElectriteAxeItem extends BnetheriteModElements.ModElement {
 	 * with setRegistryName.
 	 */
 	@ObjectHolder("bnetherite:electrite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriteAxeItem(BnetheriteModElements instance) {
 		super(instance, 121);
 	}
@@ -54,9 +54,9 @@ public class ElectriteAxeItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ElectriteIngotItem.block at call time, so the ingot's holder field must
+				// Reads ElectriteIngotItem.item at call time, so the ingot's holder field must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Calling super first keeps the base tick behaviour. The procedure runs once per call,

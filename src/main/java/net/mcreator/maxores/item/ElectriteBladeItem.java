@@ -19,7 +19,7 @@ public class ElectriteBladeItem extends BnetheriteModElements.ModElement {
 	 * Stays null until Forge injects bnetherite:electrite_blade, which must match setRegistryName.
 	 */
 	@ObjectHolder("bnetherite:electrite_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriteBladeItem(BnetheriteModElements instance) {
 		super(instance, 103);
 	}
@@ -48,7 +48,7 @@ public class ElectriteBladeItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("electrite_blade"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BnetheriteModElements.ModElement.Tag
 public class ElectriteIngotItem extends BnetheriteModElements.ModElement {
 	@ObjectHolder("bnetherite:electrite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriteIngotItem(BnetheriteModElements instance) {
 		super(instance, 84);
 	}

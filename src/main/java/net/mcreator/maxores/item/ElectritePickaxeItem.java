@@ -20,7 +20,7 @@ public class ElectritePickaxeItem extends BnetheriteModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("bnetherite:electrite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectritePickaxeItem(BnetheriteModElements instance) {
 		super(instance, 104);
 	}
@@ -49,7 +49,7 @@ public class ElectritePickaxeItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("electrite_pickaxe"));

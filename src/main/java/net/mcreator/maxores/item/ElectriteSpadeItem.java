@@ -25,7 +25,7 @@ public class ElectriteSpadeItem extends BnetheriteModElements.ModElement {
 	 * without the other leaves this null.
 	 */
 	@ObjectHolder("bnetherite:electrite_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriteSpadeItem(BnetheriteModElements instance) {
 		super(instance, 125);
 	}
@@ -54,7 +54,7 @@ public class ElectriteSpadeItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// The base tick always runs. The procedure fires on each call only while selected is

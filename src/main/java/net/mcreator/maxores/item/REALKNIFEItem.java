@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BnetheriteModElements.ModElement.Tag
 public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 	@ObjectHolder("bnetherite:realknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public REALKNIFEItem(BnetheriteModElements instance) {
 		super(instance, 23);
 	}

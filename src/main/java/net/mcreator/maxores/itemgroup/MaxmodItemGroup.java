@@ -25,7 +25,7 @@ public class MaxmodItemGroup extends BnetheriteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtificialAmethystItem.block, 1);
+				return new ItemStack(ArtificialAmethystItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
